@@ -6,7 +6,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-class MovieRepository @Inject constructor(private val  movieApis: MovieApis) {
+class MovieRepository @Inject constructor(private val movieApis: MovieApis) {
 
     /**
      * Starts at page 1 unless told otherwise; returns null when the API yields no response body.
