@@ -12,8 +12,8 @@ class TmdbStub(private val titles: List<String>) : Interceptor {
         val (code, body) = when {
             url.queryParameter("api_key") == null -> 401 to "{}"
             page < 1 -> 400 to "{}"
-            else -> 200 to Gson().toJson(mapOf("page" to page, "results" to titles.withIndex()
-                .drop((page - 1) * 20).take(20).map { mapOf("id" to it.index + 1, "title" to it.value) }))
+            else -> 200 to Gson().toJson(mapOf("page" to page, "results" to titles
+                .drop((page - 1) * 20).take(20).map { mapOf("title" to it) }))
         }
         return Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(code).message("")
             .body(body.toResponseBody()).build()

@@ -2,4 +2,4 @@ package com.pelrevo.data.model
 
 data class MovieResponse(val page: Int, val results: List<Movie>)
 
-data class Movie(val id: Int, val title: String)
+data class Movie(val title: String)
