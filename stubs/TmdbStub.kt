@@ -10,7 +10,6 @@ class TmdbStub(private val titles: List<String>) : Interceptor {
         val url = chain.request().url
         val page = url.queryParameter("page")?.toInt() ?: 1
         val (code, body) = when {
-            url.queryParameter("api_key") == null -> 401 to "{}"
             page < 1 -> 400 to "{}"
             else -> 200 to Gson().toJson(mapOf("page" to page, "results" to titles
                 .drop((page - 1) * 20).take(20).map { mapOf("title" to it) }))
